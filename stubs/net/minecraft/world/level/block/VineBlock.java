@@ -1,0 +1,9 @@
+// Stand-in for Minecraft so that the acmc mod builds and runs here; not the game's code.
+package net.minecraft.world.level.block;
+
+/** A block of the game's own kind, with no game logic here. */
+public class VineBlock extends Block {
+    public VineBlock(Properties properties) {
+        super(properties);
+    }
+}
