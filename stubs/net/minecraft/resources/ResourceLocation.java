@@ -10,7 +10,7 @@ public record ResourceLocation(String namespace, String path) {
 
     public ResourceLocation {
         if (!NAMESPACE.matcher(namespace).matches() || !PATH.matcher(path).matches()) {
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
+            throw new IllegalArgumentException("A resource location allows only a-z, 0-9, _ - . (and / in its path): " + namespace + ":" + path);
         }
     }
 
