@@ -146,8 +146,8 @@ class ACMCTest {
         for (String path : paths("flower_")) {
             if (VINE_SPECIES.contains(species(path, "flower_"))) {
                 grown++;
-                assertInstanceOf(VineBlock.class, block(path), path);
-                assertTrue(block(path).isRandomlyTicking(), path);
+                VineBlock vine = assertInstanceOf(VineBlock.class, block(path), path);
+                assertTrue(vine.isRandomlyTicking(), path);
             }
         }
         assertEquals(30, grown);
@@ -155,8 +155,8 @@ class ACMCTest {
         assertEquals(30, stunted.size());
         for (String path : stunted) {
             assertTrue(VINE_SPECIES.contains(species(path, "stunted_flower_")), path);
-            assertInstanceOf(VineBlock.class, block(path), path);
-            assertFalse(block(path).isRandomlyTicking(), path);
+            VineBlock vine = assertInstanceOf(VineBlock.class, block(path), path);
+            assertFalse(vine.isRandomlyTicking(), path);
         }
     }
 
