@@ -11,11 +11,15 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** Collects a mod's entries for one game registry and registers them all when register() is called. */
+/**
+ * Collects a mod's entries for one game registry and registers them all when register() is called;
+ * an entry added after that is registered at once.
+ */
 public class DeferredRegister<T> {
     private final String modId;
     private final ResourceKey<Registry<T>> key;
     private final List<RegistrySupplier<? extends T>> entries = new ArrayList<>();
+    private Registry<T> registry;
 
     private DeferredRegister(String modId, ResourceKey<Registry<T>> key) {
         this.modId = modId;
@@ -29,6 +33,9 @@ public class DeferredRegister<T> {
     public <R extends T> RegistrySupplier<R> register(String id, Supplier<? extends R> supplier) {
         RegistrySupplier<R> entry = new RegistrySupplier<>(new ResourceLocation(modId, id), supplier);
         entries.add(entry);
+        if (registry != null) {
+            entry.registerIn(registry);
+        }
         return entry;
     }
 
@@ -37,7 +44,7 @@ public class DeferredRegister<T> {
         if (EventBuses.getModEventBus(modId).isEmpty()) {
             throw new IllegalStateException("Can't get the mod event bus for mod " + modId + ": EventBuses.registerModEventBus was not called");
         }
-        Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.get(key.location());
+        registry = (Registry<T>) BuiltInRegistries.REGISTRY.get(key.location());
         for (RegistrySupplier<? extends T> entry : entries) {
             entry.registerIn(registry);
         }

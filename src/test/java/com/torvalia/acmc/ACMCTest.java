@@ -12,6 +12,8 @@ import com.torvalia.acmc.blocks.BlockFlowerCarpet;
 import com.torvalia.acmc.blocks.BlockFlowerCrop;
 import com.torvalia.acmc.blocks.BlockFlowerVineCrop;
 
+import dev.architectury.registry.registries.RegistrySupplier;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,6 +28,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -98,6 +102,10 @@ class ACMCTest {
         assertEquals(360, acmcIds.size());
         assertEquals(new ArrayList<>(FIELDS.keySet()), acmcIds);
         FIELDS.forEach((path, supplier) -> assertSame(block(path), supplier.get(), path));
+
+        // An entry added once REG is registered is registered at once, not lost.
+        RegistrySupplier<Block> late = ACMCBlocks.REG.register("late_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76310_)));
+        assertSame(block("late_block"), late.get());
     }
 
     @Test
